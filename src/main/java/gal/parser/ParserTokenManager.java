@@ -1082,7 +1082,7 @@ private int jjMoveNfa_0(int startState, int curPos)
                      jjstateSet[jjnewStateCnt++] = 185;
                   break;
                case 189:
-                  if (curChar == 100)
+                  if (curChar == 115)
                      jjstateSet[jjnewStateCnt++] = 188;
                   break;
                case 190:

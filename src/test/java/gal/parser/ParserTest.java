@@ -28,13 +28,13 @@ class ParserTest {
 	@Test
 	void lexesTokensOfEachKindAndRejectsAnUnknownCharacter() {
 		ParserTokenManager lexer = new ParserTokenManager(
-				new SimpleCharStream(new StringReader("Key(FU) Cell Move Killable\tWalker1 d e x -12 @ ?")));
+				new SimpleCharStream(new StringReader("Key(FU) Cell Move Killable\tWalker1 d e x -12 @ ? RightButtonReleased")));
 		int[] kinds = { ParserConstants.KEY, 25, ParserConstants.SPECIAL_KEY, 26, ParserConstants.CONDITION,
 				ParserConstants.ACTION, ParserConstants.CATEGORY, ParserConstants.ID, ParserConstants.DIRVAR,
 				ParserConstants.CATVAR, ParserConstants.LOWERCASE, ParserConstants.INTEGER,
-				ParserConstants.CATEGORY, 32, ParserConstants.EOF };
+				ParserConstants.CATEGORY, 32, ParserConstants.MOUSE, ParserConstants.EOF };
 		String[] images = { "Key", "(", "FU", ")", "Cell", "Move", "Killable", "Walker1", "d", "e", "x", "-12", "@",
-				"?", "" };
+				"?", "RightButtonReleased", "" };
 		for (int i = 0; i < kinds.length; i++) {
 			Token t = lexer.getNextToken();
 			assertEquals(kinds[i], t.kind, images[i]);
