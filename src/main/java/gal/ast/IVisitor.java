@@ -80,14 +80,14 @@ public interface IVisitor {
 
 	public void exit(Transition transition);
 
-	public Object build(Transition transition, Object source, Object behaviour, Object target);
+	public Object build(Transition transition, Object condition, Object actions, Object target);
 
 	public void enter(Automaton automaton);
 
 	public void exit(Automaton automaton);
 
-	public Object build(Automaton automaton, Object identifier,
-			List<Object> transitions);
+	public Object build(Automaton automaton, Object entry,
+			List<Object> modes);
 
 	public void enter(AST ast);
 
